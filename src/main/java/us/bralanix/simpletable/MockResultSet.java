@@ -51,17 +51,17 @@ public class MockResultSet {
 	public String getString(int colName) {
 		String ret = null;
 		switch (colName) {
-		// Case labels equal the column constants; any other index returns null.
-		case 0:
+		// Only the column constants match; any other index returns null.
+		case LAST_NAME:
 			ret = mockData[pointer][LAST_NAME];
 			break;
-		case 1:
+		case FIRST_NAME:
 			ret = mockData[pointer][FIRST_NAME];
 			break;
-		case 2:
+		case EMAIL:
 			ret = mockData[pointer][EMAIL];
 			break;
-		case 3:
+		case PHONE:
 			ret = mockData[pointer][PHONE];
 			break;
 		default:
