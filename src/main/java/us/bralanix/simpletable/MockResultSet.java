@@ -48,9 +48,9 @@ public class MockResultSet {
 		return ret;
 	}
 
-	public String getString(int colName) {
+	public String getString(int colIndex) {
 		String ret = null;
-		switch (colName) {
+		switch (colIndex) {
 		// Only the column constants match; any other index returns null.
 		case LAST_NAME:
 			ret = mockData[pointer][LAST_NAME];
