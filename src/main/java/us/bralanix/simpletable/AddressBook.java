@@ -23,14 +23,14 @@ public class AddressBook {
 
 		MockResultSet mrs = new MockResultSet();
 		while (mrs.next()) {
-			AddressRowBean iter = new AddressRowBean();
+			AddressRowBean row = new AddressRowBean();
 			// Keys must be ones MockResultSet.getString(String) recognises; any other key yields
 			// null.
-			iter.setFirstName(mrs.getString("fname"));
-			iter.setLastName(mrs.getString("lname"));
-			iter.setEmail(mrs.getString("email"));
-			iter.setPhone(mrs.getString("phone"));
-			ret.add(iter);
+			row.setFirstName(mrs.getString("fname"));
+			row.setLastName(mrs.getString("lname"));
+			row.setEmail(mrs.getString("email"));
+			row.setPhone(mrs.getString("phone"));
+			ret.add(row);
 		}
 
 		return ret;
